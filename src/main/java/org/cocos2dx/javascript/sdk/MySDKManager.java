@@ -123,6 +123,10 @@ public class MySDKManager {
 		getInstance().loadBannerAD();
 	}
 
+	public static void toLoadInterstitialAD() {
+		getInstance().loadInterstitialAD();
+	}
+
 	public static void showBannerAD() {
 		if (mBannerAd == null) {
 			Log.e(TAG, "showBannerAD: banner为空，重新加载");
