@@ -177,6 +177,10 @@ public class MySDKManagerTest {
 		protocol.setVisibility(View.VISIBLE);
 		MySDKManager.showUserProtocol();
 		assertEquals(View.GONE, confirm.getVisibility());
+		protocol.setVisibility(View.GONE);
+		confirm.setVisibility(View.VISIBLE);
+		MySDKManager.showUserProtocol();
+		assertEquals(View.GONE, protocol.getVisibility());
 	}
 
 	@Test
