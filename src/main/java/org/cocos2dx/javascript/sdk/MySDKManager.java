@@ -77,6 +77,7 @@ public class MySDKManager {
 	private InterstitialAdParams interstitialAdParams;
 	private BannerAdParams bannerAdParams;
 	private VivoSplashAd mSplashAd;
+	private boolean mVideoRetried;
 
 
 	/**
@@ -116,6 +117,7 @@ public class MySDKManager {
 	 */
 	public static void toLoadRewardVideo() {
 		Log.d(TAG, "收到Cocos发来的加载激励视频的请求");
+		getInstance().mVideoRetried = false;
 		getInstance().loadRewardVideoAD();
 	}
 
@@ -341,11 +343,11 @@ public class MySDKManager {
 				public void onVideoError(String s) {
 					Log.e(TAG, "激励视频播放错误 onVideoError :" + s);
 					// On a "video time limit" error the instance is dropped and a new one is
-					// requested. Its onAdLoad shows the ad again, so this retries until an ad
-					// plays or another error arrives.
-					if (s.contains("video time limit")) {
+					// requested once per request from Cocos. Its onAdLoad shows the ad again.
+					if (s.contains("video time limit") && !mVideoRetried) {
+						mVideoRetried = true;
 						mRewardVideoAd = null;
-						toLoadRewardVideo();
+						loadRewardVideoAD();
 					}
 				}
 
