@@ -189,8 +189,8 @@ public class MySDKManager {
 	public void addView2Cocos() {
 		LayoutInflater inflater = LayoutInflater.from(mContext);
 
-		View view2 = inflater.inflate(R.layout.activity_native_express, null);
-		mAppAct.getFrameLayout().addView(view2);
+		View overlayView = inflater.inflate(R.layout.activity_native_express, null);
+		mAppAct.getFrameLayout().addView(overlayView);
 		userProtocol = mAppAct.findViewById(R.id.user_protocol);
 		confirmBtn = mAppAct.findViewById(R.id.confirm_btn);
 		mBannerLayout = mAppAct.findViewById(R.id.banner_layout);
