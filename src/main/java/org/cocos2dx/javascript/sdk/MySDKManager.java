@@ -72,7 +72,7 @@ public class MySDKManager {
 	private VivoNativeAd mNativeAd;
 	private static VivoBannerAd mBannerAd;
 	private VivoVideoAd mRewardVideoAd;
-	private VivoInterstitialAd mInerstitialAd;
+	private VivoInterstitialAd mInterstitialAd;
 	private VideoAdParams videoAdParams;
 	private InterstitialAdParams interstitialAdParams;
 	private BannerAdParams bannerAdParams;
@@ -373,16 +373,16 @@ public class MySDKManager {
 
 	private void loadInterstitialAD() {
 		interstitialAdParams = new InterstitialAdParams.Builder(INTERSTITIAL_VIDEO_ID).build();
-		if (mInerstitialAd == null) {
-			mInerstitialAd = new VivoInterstitialAd(mAppAct, interstitialAdParams, new IAdListener() {
+		if (mInterstitialAd == null) {
+			mInterstitialAd = new VivoInterstitialAd(mAppAct, interstitialAdParams, new IAdListener() {
 				@Override
 				public void onAdReady() {
 					Log.d(TAG, "onAdReady: 插屏广告");
-					if (mInerstitialAd != null) {
+					if (mInterstitialAd != null) {
 						// Showing the interstitial hides the banner, and onAdClosed shows it
 						// again. The two calls come as a pair.
-						mInerstitialAd.showAd();
-						mInerstitialAd = null;
+						mInterstitialAd.showAd();
+						mInterstitialAd = null;
 						hideBannerAD();
 					}
 				}
@@ -409,7 +409,7 @@ public class MySDKManager {
 				}
 			});
 		}
-		mInerstitialAd.load();
+		mInterstitialAd.load();
 		Log.i(TAG, "loadInterstitialAD: load ad");
 	}
 
